@@ -26,7 +26,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CdmArtifactRepository", namespace = "http://stl.zendanix.com/POS/SRW/NextGen/Prov/v1.0")
-@XmlRootElement(name = "CdmInstallableUnit", namespace = "http://stl.zendanix.com/POS/SRW/NextGen/Prov/v1.0")
+@XmlRootElement(name = "CdmArtifactRepository", namespace = "http://stl.zendanix.com/POS/SRW/NextGen/Prov/v1.0")
 public class CdmArtifactRepository {
 
     /**
