@@ -101,13 +101,9 @@ public class CdmArtifactRepository {
         }
         final CdmArtifactRepository that = ((CdmArtifactRepository) object);
         {
-            String lhsName;
-            lhsName = this.getName();
-            String rhsName;
-            rhsName = that.getName();
             if (this.name!= null) {
                 if (that.name!= null) {
-                    if (!lhsName.equals(rhsName)) {
+                    if (!this.getName().equals(that.getName())) {
                         return false;
                     }
                 } else {
@@ -120,13 +116,9 @@ public class CdmArtifactRepository {
             }
         }
         {
-            String lhsXml;
-            lhsXml = this.getXml();
-            String rhsXml;
-            rhsXml = that.getXml();
             if (this.xml!= null) {
                 if (that.xml!= null) {
-                    if (!lhsXml.equals(rhsXml)) {
+                    if (!this.getXml().equals(that.getXml())) {
                         return false;
                     }
                 } else {
@@ -151,18 +143,14 @@ public class CdmArtifactRepository {
         int currentHashCode = 1;
         currentHashCode *= 31;
         {
-            String theName;
-            theName = this.getName();
             if (this.name!= null) {
-                currentHashCode += theName.hashCode();
+                currentHashCode += this.getName().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            String theXml;
-            theXml = this.getXml();
             if (this.xml!= null) {
-                currentHashCode += theXml.hashCode();
+                currentHashCode += this.getXml().hashCode();
             }
         }
         return currentHashCode;

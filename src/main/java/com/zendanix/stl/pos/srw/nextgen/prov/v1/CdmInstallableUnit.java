@@ -101,13 +101,9 @@ public class CdmInstallableUnit {
         }
         final CdmInstallableUnit that = ((CdmInstallableUnit) object);
         {
-            String lhsId;
-            lhsId = this.getId();
-            String rhsId;
-            rhsId = that.getId();
             if (this.id!= null) {
                 if (that.id!= null) {
-                    if (!lhsId.equals(rhsId)) {
+                    if (!this.getId().equals(that.getId())) {
                         return false;
                     }
                 } else {
@@ -120,13 +116,9 @@ public class CdmInstallableUnit {
             }
         }
         {
-            String lhsVersion;
-            lhsVersion = this.getVersion();
-            String rhsVersion;
-            rhsVersion = that.getVersion();
             if (this.version!= null) {
                 if (that.version!= null) {
-                    if (!lhsVersion.equals(rhsVersion)) {
+                    if (!this.getVersion().equals(that.getVersion())) {
                         return false;
                     }
                 } else {
@@ -151,18 +143,14 @@ public class CdmInstallableUnit {
         int currentHashCode = 1;
         currentHashCode *= 31;
         {
-            String theId;
-            theId = this.getId();
             if (this.id!= null) {
-                currentHashCode += theId.hashCode();
+                currentHashCode += this.getId().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            String theVersion;
-            theVersion = this.getVersion();
             if (this.version!= null) {
-                currentHashCode += theVersion.hashCode();
+                currentHashCode += this.getVersion().hashCode();
             }
         }
         return currentHashCode;

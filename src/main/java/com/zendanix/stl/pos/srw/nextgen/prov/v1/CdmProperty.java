@@ -120,13 +120,9 @@ public class CdmProperty {
         }
         final CdmProperty that = ((CdmProperty) object);
         {
-            String lhsName;
-            lhsName = this.getName();
-            String rhsName;
-            rhsName = that.getName();
             if (this.name!= null) {
                 if (that.name!= null) {
-                    if (!lhsName.equals(rhsName)) {
+                    if (!this.getName().equals(that.getName())) {
                         return false;
                     }
                 } else {
@@ -139,13 +135,9 @@ public class CdmProperty {
             }
         }
         {
-            String lhsValue;
-            lhsValue = this.getValue();
-            String rhsValue;
-            rhsValue = that.getValue();
             if (this.value!= null) {
                 if (that.value!= null) {
-                    if (!lhsValue.equals(rhsValue)) {
+                    if (!this.getValue().equals(that.getValue())) {
                         return false;
                     }
                 } else {
@@ -158,11 +150,7 @@ public class CdmProperty {
             }
         }
         {
-            boolean lhsAllowUserOverride;
-            lhsAllowUserOverride = this.isAllowUserOverride();
-            boolean rhsAllowUserOverride;
-            rhsAllowUserOverride = that.isAllowUserOverride();
-            if (lhsAllowUserOverride!= rhsAllowUserOverride) {
+            if (this.isAllowUserOverride()!= that.isAllowUserOverride()) {
                 return false;
             }
         }
@@ -179,27 +167,21 @@ public class CdmProperty {
         int currentHashCode = 1;
         currentHashCode *= 31;
         {
-            String theName;
-            theName = this.getName();
             if (this.name!= null) {
-                currentHashCode += theName.hashCode();
+                currentHashCode += this.getName().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            String theValue;
-            theValue = this.getValue();
             if (this.value!= null) {
-                currentHashCode += theValue.hashCode();
+                currentHashCode += this.getValue().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            boolean theAllowUserOverride;
-            theAllowUserOverride = this.isAllowUserOverride();
             // 1231 and 1237 are the same values Boolean.hashCode uses, keeping true and false
             // apart.
-            currentHashCode += (theAllowUserOverride== true)?1231 : 1237;
+            currentHashCode += (this.isAllowUserOverride() ? 1231 : 1237);
         }
         return currentHashCode;
     }
