@@ -182,15 +182,11 @@ public class CdmProvisioningPlanDesktopRq
         }
         final CdmProvisioningPlanDesktopRq that = ((CdmProvisioningPlanDesktopRq) object);
         {
-            List<CdmInstallableUnit> lhsInstalledInstallableUnits;
             // The getter is called only when the field is already non-empty, so comparing two
             // requests never allocates a list as a side effect.
-            lhsInstalledInstallableUnits = ((this.installedInstallableUnits!= null)&&(!this.installedInstallableUnits.isEmpty()) ? this.getInstalledInstallableUnits(): null);
-            List<CdmInstallableUnit> rhsInstalledInstallableUnits;
-            rhsInstalledInstallableUnits = ((that.installedInstallableUnits!= null)&&(!that.installedInstallableUnits.isEmpty()) ? that.getInstalledInstallableUnits(): null);
             if ((this.installedInstallableUnits!= null)&&(!this.installedInstallableUnits.isEmpty())) {
                 if ((that.installedInstallableUnits!= null)&&(!that.installedInstallableUnits.isEmpty())) {
-                    if (!lhsInstalledInstallableUnits.equals(rhsInstalledInstallableUnits)) {
+                    if (!this.getInstalledInstallableUnits().equals(that.getInstalledInstallableUnits())) {
                         return false;
                     }
                 } else {
@@ -203,14 +199,10 @@ public class CdmProvisioningPlanDesktopRq
             }
         }
         {
-            List<CdmProperty> lhsProperties;
             // The same null-or-empty rule as the installed units applies to properties.
-            lhsProperties = ((this.properties!= null)&&(!this.properties.isEmpty()) ? this.getProperties(): null);
-            List<CdmProperty> rhsProperties;
-            rhsProperties = ((that.properties!= null)&&(!that.properties.isEmpty()) ? that.getProperties(): null);
             if ((this.properties!= null)&&(!this.properties.isEmpty())) {
                 if ((that.properties!= null)&&(!that.properties.isEmpty())) {
-                    if (!lhsProperties.equals(rhsProperties)) {
+                    if (!this.getProperties().equals(that.getProperties())) {
                         return false;
                     }
                 } else {
@@ -223,13 +215,9 @@ public class CdmProvisioningPlanDesktopRq
             }
         }
         {
-            String lhsPropertiesChecksum;
-            lhsPropertiesChecksum = this.getPropertiesChecksum();
-            String rhsPropertiesChecksum;
-            rhsPropertiesChecksum = that.getPropertiesChecksum();
             if (this.propertiesChecksum!= null) {
                 if (that.propertiesChecksum!= null) {
-                    if (!lhsPropertiesChecksum.equals(rhsPropertiesChecksum)) {
+                    if (!this.getPropertiesChecksum().equals(that.getPropertiesChecksum())) {
                         return false;
                     }
                 } else {
@@ -242,13 +230,9 @@ public class CdmProvisioningPlanDesktopRq
             }
         }
         {
-            String lhsInstallableUnitsChecksum;
-            lhsInstallableUnitsChecksum = this.getInstallableUnitsChecksum();
-            String rhsInstallableUnitsChecksum;
-            rhsInstallableUnitsChecksum = that.getInstallableUnitsChecksum();
             if (this.installableUnitsChecksum!= null) {
                 if (that.installableUnitsChecksum!= null) {
-                    if (!lhsInstallableUnitsChecksum.equals(rhsInstallableUnitsChecksum)) {
+                    if (!this.getInstallableUnitsChecksum().equals(that.getInstallableUnitsChecksum())) {
                         return false;
                     }
                 } else {
@@ -274,34 +258,26 @@ public class CdmProvisioningPlanDesktopRq
         currentHashCode = (currentHashCode* 31 + super.hashCode());
         currentHashCode *= 31;
         {
-            List<CdmInstallableUnit> theInstalledInstallableUnits;
-            theInstalledInstallableUnits = ((this.installedInstallableUnits!= null)&&(!this.installedInstallableUnits.isEmpty()) ? this.getInstalledInstallableUnits(): null);
             if ((this.installedInstallableUnits!= null)&&(!this.installedInstallableUnits.isEmpty())) {
-                currentHashCode += theInstalledInstallableUnits.hashCode();
+                currentHashCode += this.getInstalledInstallableUnits().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            List<CdmProperty> theProperties;
-            theProperties = ((this.properties!= null)&&(!this.properties.isEmpty()) ? this.getProperties(): null);
             if ((this.properties!= null)&&(!this.properties.isEmpty())) {
-                currentHashCode += theProperties.hashCode();
+                currentHashCode += this.getProperties().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            String thePropertiesChecksum;
-            thePropertiesChecksum = this.getPropertiesChecksum();
             if (this.propertiesChecksum!= null) {
-                currentHashCode += thePropertiesChecksum.hashCode();
+                currentHashCode += this.getPropertiesChecksum().hashCode();
             }
         }
         currentHashCode *= 31;
         {
-            String theInstallableUnitsChecksum;
-            theInstallableUnitsChecksum = this.getInstallableUnitsChecksum();
             if (this.installableUnitsChecksum!= null) {
-                currentHashCode += theInstallableUnitsChecksum.hashCode();
+                currentHashCode += this.getInstallableUnitsChecksum().hashCode();
             }
         }
         return currentHashCode;
