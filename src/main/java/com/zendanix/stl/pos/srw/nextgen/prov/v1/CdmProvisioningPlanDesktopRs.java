@@ -208,18 +208,14 @@ public class CdmProvisioningPlanDesktopRs
         }
         final CdmProvisioningPlanDesktopRs that = ((CdmProvisioningPlanDesktopRs) object);
 
-        List<CdmArtifactRepository> lhsArtifactRepositoriesForAdditions;
-        // On each side a null or empty list becomes null, so a plan with no repositories equals
-        // one whose list was created empty. When both sides hold items, List.equals compares them
+        // A null list and an empty one count alike, so a plan with no repositories equals one
+        // whose list was created empty. When both sides hold items, List.equals compares them
         // element by element in order, so the same repositories in a different order are unequal.
-        lhsArtifactRepositoriesForAdditions = ((this.artifactRepositoriesForAdditions!= null && (!this.artifactRepositoriesForAdditions.isEmpty()))?this.getArtifactRepositoriesForAdditions():null);
-        List<CdmArtifactRepository> rhsArtifactRepositoriesForAdditions;
-        rhsArtifactRepositoriesForAdditions = ((that.artifactRepositoriesForAdditions!= null && (!that.artifactRepositoriesForAdditions.isEmpty()))?that.getArtifactRepositoriesForAdditions():null);
         if ((this.artifactRepositoriesForAdditions!= null) && (!this.artifactRepositoriesForAdditions.isEmpty())) {
             if ((that.artifactRepositoriesForAdditions == null)||that.artifactRepositoriesForAdditions.isEmpty() ) {
                 return false ;
             } else {
-                if (!lhsArtifactRepositoriesForAdditions.equals(rhsArtifactRepositoriesForAdditions)) {
+                if (!this.getArtifactRepositoriesForAdditions().equals(that.getArtifactRepositoriesForAdditions())) {
                     return false;
                 }
             }
@@ -229,15 +225,11 @@ public class CdmProvisioningPlanDesktopRs
             }
         }
 
-        List<CdmInstallableUnit> lhsInstallableUnitsToBeRemoved;
-        lhsInstallableUnitsToBeRemoved = ((this.installableUnitsToBeRemoved!= null && (!this.installableUnitsToBeRemoved.isEmpty()))?this.getInstallableUnitsToBeRemoved():null);
-        List<CdmInstallableUnit> rhsInstallableUnitsToBeRemoved;
-        rhsInstallableUnitsToBeRemoved = ((that.installableUnitsToBeRemoved!= null && (!that.installableUnitsToBeRemoved.isEmpty()))?that.getInstallableUnitsToBeRemoved():null);
         if ((this.installableUnitsToBeRemoved!= null) && (!this.installableUnitsToBeRemoved.isEmpty())) {
             if ((that.installableUnitsToBeRemoved == null)||that.installableUnitsToBeRemoved.isEmpty() ) {
                 return false ;
             } else {
-                if (!lhsInstallableUnitsToBeRemoved.equals(rhsInstallableUnitsToBeRemoved)) {
+                if (!this.getInstallableUnitsToBeRemoved().equals(that.getInstallableUnitsToBeRemoved())) {
                     return false;
                 }
             }
@@ -247,17 +239,13 @@ public class CdmProvisioningPlanDesktopRs
             }
         }
 
-        List<CdmProvisioningPlanDesktopRs.Mappings> lhsMappings;
         // Order matters here too. Two mapping lists with the same pairs in a different order are
         // unequal. Duplicate keys are kept and compared as separate entries.
-        lhsMappings = ((this.mappings!= null && (!this.mappings.isEmpty()))?this.getMappings():null);
-        List<CdmProvisioningPlanDesktopRs.Mappings> rhsMappings;
-        rhsMappings = ((that.mappings!= null && (!that.mappings.isEmpty()))?that.getMappings():null);
         if ((this.mappings!= null) && (!this.mappings.isEmpty())) {
             if ((that.mappings == null)||that.mappings.isEmpty() ) {
                 return false ;
             } else {
-                if (!lhsMappings.equals(rhsMappings)) {
+                if (!this.getMappings().equals(that.getMappings())) {
                     return false;
                 }
             }
@@ -267,17 +255,13 @@ public class CdmProvisioningPlanDesktopRs
             }
         }
 
-        String lhsMetadataRepositoryForAdditions;
-        lhsMetadataRepositoryForAdditions = this.getMetadataRepositoryForAdditions();
-        String rhsMetadataRepositoryForAdditions;
-        rhsMetadataRepositoryForAdditions = that.getMetadataRepositoryForAdditions();
         // Unlike the lists, this string is not normalised: null and an empty string compare as
         // different.
         if (this.metadataRepositoryForAdditions!= null) {
             if (that.metadataRepositoryForAdditions == null) {
                 return false ;
             } else {
-                if (!lhsMetadataRepositoryForAdditions.equals(rhsMetadataRepositoryForAdditions)) {
+                if (!this.getMetadataRepositoryForAdditions().equals(that.getMetadataRepositoryForAdditions())) {
                     return false;
                 }
             }
@@ -287,21 +271,11 @@ public class CdmProvisioningPlanDesktopRs
             }
         }
 
-        boolean lhsInstallableUnitsChecksumEqual;
-        lhsInstallableUnitsChecksumEqual = this.isInstallableUnitsChecksumEqual();
-        boolean rhsInstallableUnitsChecksumEqual;
-        rhsInstallableUnitsChecksumEqual = that.isInstallableUnitsChecksumEqual();
-
-        if (lhsInstallableUnitsChecksumEqual!= rhsInstallableUnitsChecksumEqual) {
+        if (this.isInstallableUnitsChecksumEqual()!= that.isInstallableUnitsChecksumEqual()) {
             return false;
         }
 
-        boolean lhsPropertiesChecksumEqual;
-        lhsPropertiesChecksumEqual = this.isPropertiesChecksumEqual();
-        boolean rhsPropertiesChecksumEqual;
-        rhsPropertiesChecksumEqual = that.isPropertiesChecksumEqual();
-
-        if (lhsPropertiesChecksumEqual!= rhsPropertiesChecksumEqual) {
+        if (this.isPropertiesChecksumEqual()!= that.isPropertiesChecksumEqual()) {
             return false;
         }
 
@@ -315,52 +289,40 @@ public class CdmProvisioningPlanDesktopRs
         // the parent, hash alike.
         currentHashCode = currentHashCode * 31+super.hashCode();
         {
-            List<CdmArtifactRepository> theArtifactRepositoriesForAdditions;
-            theArtifactRepositoriesForAdditions = ((this.artifactRepositoriesForAdditions!= null && (!this.artifactRepositoriesForAdditions.isEmpty()))?this.getArtifactRepositoriesForAdditions():null);
             // The multiply runs even when the list is null or empty. This keeps each field in its
             // own position, and an absent list adds 0 exactly as an empty one does, which matches
             // equals.
             currentHashCode *= 31;
             if ((this.artifactRepositoriesForAdditions!= null)&&(!this.artifactRepositoriesForAdditions.isEmpty())) {
-                currentHashCode += theArtifactRepositoriesForAdditions.hashCode();
+                currentHashCode += this.getArtifactRepositoriesForAdditions().hashCode();
             }
         }
         {
-            List<CdmInstallableUnit> theInstallableUnitsToBeRemoved;
-            theInstallableUnitsToBeRemoved = ((this.installableUnitsToBeRemoved!= null && (!this.installableUnitsToBeRemoved.isEmpty()))?this.getInstallableUnitsToBeRemoved():null);
             currentHashCode *= 31;
             if ((this.installableUnitsToBeRemoved!= null)&&(!this.installableUnitsToBeRemoved.isEmpty())) {
-                currentHashCode += theInstallableUnitsToBeRemoved.hashCode();
+                currentHashCode += this.getInstallableUnitsToBeRemoved().hashCode();
             }
         }
         {
-            List<CdmProvisioningPlanDesktopRs.Mappings> theMappings;
-            theMappings = ((this.mappings!= null && (!this.mappings.isEmpty()))?this.getMappings():null);
             currentHashCode *= 31;
             if ((this.mappings!= null)&&(!this.mappings.isEmpty())) {
-                currentHashCode += theMappings.hashCode();
+                currentHashCode += this.getMappings().hashCode();
             }
         }
         {
-            String theMetadataRepositoryForAdditions;
-            theMetadataRepositoryForAdditions = this.getMetadataRepositoryForAdditions();
             currentHashCode *= 31;
             if (this.metadataRepositoryForAdditions!= null) {
-                currentHashCode += theMetadataRepositoryForAdditions.hashCode();
+                currentHashCode += this.getMetadataRepositoryForAdditions().hashCode();
             }
         }
         {
-            boolean theInstallableUnitsChecksumEqual;
-            theInstallableUnitsChecksumEqual = this.isInstallableUnitsChecksumEqual();
             currentHashCode *= 31;
             // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-            currentHashCode += (theInstallableUnitsChecksumEqual ? 1231 : 1237);
+            currentHashCode += (this.isInstallableUnitsChecksumEqual() ? 1231 : 1237);
         }
         {
-            boolean thePropertiesChecksumEqual;
-            thePropertiesChecksumEqual = this.isPropertiesChecksumEqual();
             currentHashCode *= 31;
-            currentHashCode += (thePropertiesChecksumEqual ? 1231 : 1237);
+            currentHashCode += (this.isPropertiesChecksumEqual() ? 1231 : 1237);
         }
         return currentHashCode;
     }
@@ -540,17 +502,13 @@ public class CdmProvisioningPlanDesktopRs
 
             final CdmProvisioningPlanDesktopRs.Mappings that = ((CdmProvisioningPlanDesktopRs.Mappings) object);
 
-            String lhsKey;
-            lhsKey = this.getKey();
-            String rhsKey;
-            rhsKey = that.getKey();
             // A null key equals only another null key. Non-null keys use String.equals, which is
             // case-sensitive.
             if (this.key!= null) {
                 if (that.key == null) {
                     return false ;
                 } else {
-                    if (!lhsKey.equals(rhsKey)) {
+                    if (!this.getKey().equals(that.getKey())) {
                         return false;
                     }
                 }
@@ -560,15 +518,11 @@ public class CdmProvisioningPlanDesktopRs
                 }
             }
 
-            String lhsValue;
-            lhsValue = this.getValue();
-            String rhsValue;
-            rhsValue = that.getValue();
             if (this.value!= null) {
                 if (that.value == null) {
                     return false ;
                 } else {
-                    if (!lhsValue.equals(rhsValue)) {
+                    if (!this.getValue().equals(that.getValue())) {
                         return false;
                     }
                 }
@@ -588,19 +542,15 @@ public class CdmProvisioningPlanDesktopRs
             // the hash.
             int currentHashCode = 1;
             {
-                String theKey;
-                theKey = this.getKey();
                 currentHashCode *= 31;
                 if (this.key!= null) {
-                    currentHashCode += theKey.hashCode();
+                    currentHashCode += this.getKey().hashCode();
                 }
             }
             {
-                String theValue;
-                theValue = this.getValue();
                 currentHashCode *= 31;
                 if (this.value!= null) {
-                    currentHashCode += theValue.hashCode();
+                    currentHashCode += this.getValue().hashCode();
                 }
             }
             return currentHashCode;

@@ -82,17 +82,13 @@ public class CdmProvisioningPlanLightRs
         }
         final CdmProvisioningPlanLightRs that = ((CdmProvisioningPlanLightRs) object);
 
-        List<CdmProvisioningPlanLightRs.Modules> lhsModules;
-        // A null or empty list becomes null on each side, so "no modules" compares equal whichever
-        // form it takes. Non-empty lists are compared in order, so reordered modules are unequal.
-        lhsModules = ((this.modules!= null && (!this.modules.isEmpty()))?this.getModules():null);
-        List<CdmProvisioningPlanLightRs.Modules> rhsModules;
-        rhsModules = ((that.modules!= null && (!that.modules.isEmpty()))?that.getModules():null);
+        // A null list and an empty one count alike, so "no modules" compares equal whichever form
+        // it takes. Non-empty lists are compared in order, so reordered modules are unequal.
         if ((this.modules!= null) && (!this.modules.isEmpty())) {
             if ((that.modules == null)||that.modules.isEmpty() ) {
                 return false ;
             } else {
-                if (!lhsModules.equals(rhsModules)) {
+                if (!this.getModules().equals(that.getModules())) {
                     return false;
                 }
             }
@@ -110,13 +106,11 @@ public class CdmProvisioningPlanLightRs
         int currentHashCode = 1;
         currentHashCode = currentHashCode * 31+super.hashCode();
         {
-            List<CdmProvisioningPlanLightRs.Modules> theModules;
-            theModules = ((this.modules!= null && (!this.modules.isEmpty()))?this.getModules():null);
             // The multiply runs even without modules, so an absent list and an empty one produce
             // the same hash, matching equals.
             currentHashCode *= 31;
             if ((this.modules!= null)&&(!this.modules.isEmpty())) {
-                currentHashCode += theModules.hashCode();
+                currentHashCode += this.getModules().hashCode();
             }
         }
         return currentHashCode;
@@ -258,17 +252,13 @@ public class CdmProvisioningPlanLightRs
 
             final CdmProvisioningPlanLightRs.Modules that = ((CdmProvisioningPlanLightRs.Modules) object);
 
-            String lhsName;
-            lhsName = this.getName();
-            String rhsName;
-            rhsName = that.getName();
             // A null name equals only another null name. Non-null names use case-sensitive
             // String.equals.
             if (this.name!= null) {
                 if (that.name == null) {
                     return false ;
                 } else {
-                    if (!lhsName.equals(rhsName)) {
+                    if (!this.getName().equals(that.getName())) {
                         return false;
                     }
                 }
@@ -278,15 +268,11 @@ public class CdmProvisioningPlanLightRs
                 }
             }
 
-            String lhsUri;
-            lhsUri = this.getUri();
-            String rhsUri;
-            rhsUri = that.getUri();
             if (this.uri!= null) {
                 if (that.uri == null) {
                     return false ;
                 } else {
-                    if (!lhsUri.equals(rhsUri)) {
+                    if (!this.getUri().equals(that.getUri())) {
                         return false;
                     }
                 }
@@ -305,19 +291,15 @@ public class CdmProvisioningPlanLightRs
             // uri null it is (31 + 97)*31 = 3968.
             int currentHashCode = 1;
             {
-                String theName;
-                theName = this.getName();
                 currentHashCode *= 31;
                 if (this.name!= null) {
-                    currentHashCode += theName.hashCode();
+                    currentHashCode += this.getName().hashCode();
                 }
             }
             {
-                String theUri;
-                theUri = this.getUri();
                 currentHashCode *= 31;
                 if (this.uri!= null) {
-                    currentHashCode += theUri.hashCode();
+                    currentHashCode += this.getUri().hashCode();
                 }
             }
             return currentHashCode;
